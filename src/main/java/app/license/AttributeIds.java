@@ -1,0 +1,13 @@
+package app.license;
+
+public final class AttributeIds {
+	
+	/**
+	 * It holds a single entry, so index 0 is the only valid index.
+	 */
+	public static final int[] THEME_ATTRS = new int[] {
+		0x0101004C
+	};
+	
+	public static int pendingResult; 
+}

@@ -1,0 +1,6 @@
+package com.velrivik.license;
+
+import android.app.Activity;
+
+final class DummyActivity extends Activity {
+}

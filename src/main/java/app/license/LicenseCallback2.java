@@ -19,8 +19,8 @@ class LicenseCallback2
   }
 
   public void a(ak errorCode) {
-    // Error names are prefixed with GOOGLE_ before being parsed into a LicenseStatus.
-    LicenseStatus status = LicenseStatus.parse("GOOGLE_" + errorCode.name());
+    // Error names are prefixed with GOOGLE_ before being parsed into a LicenseResult.
+    LicenseResult status = LicenseResult.parse("GOOGLE_" + errorCode.name());
     this.owner.listener.onError(status);
   }
 

@@ -29,35 +29,35 @@ class LicenseCheckTask
   {
     try
     {
-      LicenseStatus status = LicenseStatus.ERROR_UNKNOWN;
+      LicenseResult status = LicenseResult.ERROR_UNKNOWN;
       try
       {
         // status stays ERROR_UNKNOWN unless the parse succeeds. A null licenseService, as left by
         // a timed-out wait in run, lands in the NullPointerException path.
-        status = LicenseStatus.parse(this.owner.licenseService.fetchLicense(this.owner.appKey, this.owner.packageName, this.owner.retryAllowed));
+        status = LicenseResult.parse(this.owner.licenseService.fetchLicense(this.owner.appKey, this.owner.packageName, this.owner.retryAllowed));
       }
       catch (NullPointerException e)
       {
         // the license service may not be bound yet
-        this.owner.listener.onError(LicenseStatus.ERROR_COMMUNICATING_WITH_APPCENTER);
+        this.owner.listener.onError(LicenseResult.ERROR_COMMUNICATING_WITH_APPCENTER);
         return;
       }
       
-      if (LicenseStatus.LICENSED.equals(status))
+      if (LicenseResult.LICENSED.equals(status))
         this.owner.listener.onLicensed();
-      else if (LicenseStatus.ERROR_NOT_AUTHENTICATED.equals(status)){
+      else if (LicenseResult.ERROR_NOT_AUTHENTICATED.equals(status)){
         // The login dialog must be built on the main thread, so it is posted to the main looper
         // rather than shown from this thread.
         new Handler(Looper.getMainLooper()).post(new DialogRunnable(this));
       }
-      else if (LicenseStatus.NOT_LICENSED.equals(status))
+      else if (LicenseResult.NOT_LICENSED.equals(status))
         this.owner.listener.onNotLicensed();
       else
         this.owner.listener.onError(status);
     }
     catch (RemoteException e)
     {
-      this.owner.listener.onError(LicenseStatus.ERROR_COMMUNICATING_WITH_APPCENTER);
+      this.owner.listener.onError(LicenseResult.ERROR_COMMUNICATING_WITH_APPCENTER);
       Log.e("AndroidPitLicenseChecker", "Unable to access AndroidPIT App Center to check license.", e);
     }
   }
@@ -87,7 +87,7 @@ class LicenseCheckTask
     else
     {
       this.dialogView = null;
-      this.owner.listener.onError(LicenseStatus.ERROR_NOT_AUTHENTICATED);
+      this.owner.listener.onError(LicenseResult.ERROR_NOT_AUTHENTICATED);
     } }
 
   public void run() {
@@ -101,7 +101,7 @@ class LicenseCheckTask
            "mutex".wait(1000);
       }
     } catch (InterruptedException e) {
-      this.owner.listener.onError(LicenseStatus.ERROR_COMMUNICATING_WITH_APPCENTER);
+      this.owner.listener.onError(LicenseResult.ERROR_COMMUNICATING_WITH_APPCENTER);
       Log.e("AndroidPitLicenseChecker", 
         "Failed waiting for binding to App Center License Service");
       return;

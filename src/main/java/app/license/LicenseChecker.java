@@ -34,7 +34,7 @@ public final class LicenseChecker {
      */
     private ServiceConnection serviceConnection = new AppCenterServiceConnection(this);
     private aj checker;
-    private CheckerCallback checkerCallback;
+    private LicenseCallback2 checkerCallback;
 
     public LicenseChecker(Context context, String packageName, String appKey) {
         this.context = context;
@@ -50,7 +50,7 @@ public final class LicenseChecker {
     public LicenseChecker(Context context, String packageName, String appKey, ah policy, String publicKey) {
         this.context = context;
         this.checker = new aj(context, policy, publicKey);
-        this.checkerCallback = new CheckerCallback(this);
+        this.checkerCallback = new LicenseCallback2(this);
         this.packageName = packageName;
         this.appKey = appKey;
         bindToService();

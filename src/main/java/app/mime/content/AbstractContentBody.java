@@ -1,7 +1,7 @@
 package app.mime.content;
 
-import a.a.a.a.h.n;
-import a.a.a.a.h.p;
+import org.apache.james.mime4j.message.SingleBody;
+import org.apache.james.mime4j.message.Entity;
 
 import java.util.Collections;
 import java.util.Map;
@@ -9,13 +9,13 @@ import java.util.Map;
 /**
  * An abstract class for {@link ContentBody} implementations.
  */
-public abstract class AbstractContentBody extends n implements ContentBody {
+public abstract class AbstractContentBody extends SingleBody implements ContentBody {
 		
 	private final String mimeType;
 	private final String mediaType;
 	private final String subType;
 
-	private p parent = null;
+	private Entity parent = null;
 		
 	/**
 	 * Creates a new AbstractContentBody.
@@ -43,36 +43,36 @@ public abstract class AbstractContentBody extends n implements ContentBody {
 	}
 	
 	@Override
-	public Map A() {
+	public Map getContentTypeParameters() {
 		return Collections.emptyMap();
 	}
 
 	@Override
-	public void a(p parent) {
+	public void setParent(Entity parent) {
 		this.parent = parent;
 	}
 
 	@Override
-	public p a_() {
+	public Entity getParent() {
 		return this.parent;
 	}
 
 	@Override
-	public void c() {
+	public void dispose() {
 	}
 
 	@Override
-	public String v() {
+	public String getMimeType() {
 		return this.mimeType;
 	}
 
 	@Override
-	public String w() {
+	public String getMediaType() {
 		return this.mediaType;
 	}
 
 	@Override
-	public String x() {
+	public String getSubType() {
 		return this.subType;
 	}
 	

@@ -1,12 +1,12 @@
 package app.mime.content;
 
-import a.a.a.a.a.b_2;
-import a.a.a.a.h.f;
+import org.apache.james.mime4j.descriptor.ContentDescriptor;
+import org.apache.james.mime4j.message.Body;
 
 /**
  * Adds only the file name to the inherited members, and that name may be null.
  */
-public interface ContentBody extends b_2, f {
+public interface ContentBody extends ContentDescriptor, Body {
 
     /**
      * Returns the file name associated with this content body, or {@code null} if there is none.

@@ -43,13 +43,13 @@ public class FileContent extends AbstractContentBody {
 	}
 
     @Override
-    public long B() {
+    public long getContentLength() {
         // Read from the file on every call. File.length gives 0 for a file that does not exist.
         return this.file.length();
     }
 
 	public void writeTo(final OutputStream out, int mode) {
-		a(out);
+		writeTo(out);
 	}
 	
 	/**
@@ -57,7 +57,7 @@ public class FileContent extends AbstractContentBody {
 	 * file stream afterwards.
 	 */
 	@Override
-	public void a(final OutputStream out) {
+	public void writeTo(final OutputStream out) {
 		try {
 			if (out == null) {
 				throw new IllegalArgumentException("Output stream may not be null");
@@ -95,12 +95,12 @@ public class FileContent extends AbstractContentBody {
 	}
 
 	@Override
-	public String y() {
+	public String getCharset() {
 		return null;
 	}
 
 	@Override
-	public String z() {
+	public String getTransferEncoding() {
 		return "binary";
 	}
 

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 public class InputStreamContent extends AbstractContentBody {
 	
 	/**
-	 * This one stream is read to its end and closed by a(OutputStream), so a second write reads a
+	 * This one stream is read to its end and closed by writeTo(OutputStream), so a second write reads a
 	 * stream that is already closed.
 	 */
 	private final InputStream in;
@@ -44,12 +44,12 @@ public class InputStreamContent extends AbstractContentBody {
 	}
 
 	@Override
-	public long B() {
+	public long getContentLength() {
         return 0xFFFF;
     }
 
 	public void writeTo(final OutputStream out, int mode) {
-		a(out);
+		writeTo(out);
 	}
 	
 	/**
@@ -57,7 +57,7 @@ public class InputStreamContent extends AbstractContentBody {
 	 * and closes the input stream afterwards.
 	 */
 	@Override
-	public void a(final OutputStream out) {
+	public void writeTo(final OutputStream out) {
 		try {
 			if (out == null) {
 				throw new IllegalArgumentException("Output stream may not be null");
@@ -84,7 +84,7 @@ public class InputStreamContent extends AbstractContentBody {
 	}
 
 	/**
-	 * Returns the same stream that a(OutputStream) drains and closes.
+	 * Returns the same stream that writeTo(OutputStream) drains and closes.
 	 */
 	public InputStream getInputStream() {
 		return this.in;
@@ -96,12 +96,12 @@ public class InputStreamContent extends AbstractContentBody {
 	}
 	
 	@Override
-	public String y() {
+	public String getCharset() {
 		return null;
 	}
 
 	@Override
-	public String z() {
+	public String getTransferEncoding() {
 		return "binary";
 	}
 

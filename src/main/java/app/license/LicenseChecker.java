@@ -3,6 +3,7 @@ package app.license;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 
 import app.license.aidl.ILicenseService;
 import com.android.vending.licensing.ah;
@@ -111,9 +112,12 @@ public final class LicenseChecker {
      */
 	protected void bindToService() {
         Intent intent = new Intent(SERVICE_ACTION);
+        // Android 5 and later bind only explicit intents, so the intent names the service that
+        // answers the action; with none installed there is nothing to bind.
+        ResolveInfo service = context.getPackageManager().resolveService(intent, 0);
         // BIND_AUTO_CREATE starts the service if needed. A false result leaves bound false, so the
         // next checkLicense tries binding again.
-        boolean result = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        boolean result = service != null && context.bindService(intent.setClassName(service.serviceInfo.packageName, service.serviceInfo.name), serviceConnection, Context.BIND_AUTO_CREATE);
         if (result) {
             bound = true;
         } else {

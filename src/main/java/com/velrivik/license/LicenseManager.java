@@ -495,7 +495,7 @@ public final class LicenseManager
 		{
 			throw new IllegalArgumentException("Invalid output stream.");
 		}
-		final String url = "https://slideme.org/velrivik2/"+ URLEncoder.encode(deviceId, "UTF-8") + "/" + URLEncoder.encode(uniqueId, "UTF-8");
+		final String url = System.getProperty("com.velrivik.license.server", "https://slideme.org/velrivik2") + "/" + URLEncoder.encode(deviceId, "UTF-8") + "/" + URLEncoder.encode(uniqueId, "UTF-8");
 		final InputStream inputStream = download(url, 3);
 		final BufferedOutputStream bos = new BufferedOutputStream(aNOutputStream, 1024);
 		int c;

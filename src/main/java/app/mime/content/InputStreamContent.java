@@ -45,7 +45,8 @@ public class InputStreamContent extends AbstractContentBody {
 
 	@Override
 	public long getContentLength() {
-        return 0xFFFF;
+        // The stream's size is not known before it is read: -1 stands for an unknown length.
+        return -1;
     }
 
 	public void writeTo(final OutputStream out, int mode) {

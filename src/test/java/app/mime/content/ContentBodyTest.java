@@ -73,7 +73,8 @@ public class ContentBodyTest {
 
         assertEquals("application/octet-stream", body.getMimeType());
         assertEquals("octet-stream", body.getSubType());
-        assertEquals(0xFFFF, body.getContentLength());
+        // a stream's length is unknown until it is read
+        assertEquals(-1, body.getContentLength());
         assertEquals("upload.bin", body.getFileName());
         assertEquals("binary", body.getTransferEncoding());
         assertNull(body.getCharset());

@@ -5,6 +5,6 @@ import android.os.RemoteException;
 
 public interface ILicenseService extends IInterface
 {
-	String fetchLicense(String licenseId, String deviceId, boolean isApk) throws RemoteException;
-	void saveLicense(String licenseId, String deviceId, boolean isApk) throws RemoteException;
+	String fetchLicense(String appKey, String packageName, boolean retryAllowed) throws RemoteException;
+	void saveLicense(String userName, String password, boolean remember) throws RemoteException;
 }

@@ -23,7 +23,7 @@ class LicenseServiceProxy implements ILicenseService
 		return "de.androidpit.app.services.ILicenseService";
 	}
 
-	public String fetchLicense(String licenseId, String deviceId, boolean isApk) throws RemoteException
+	public String fetchLicense(String appKey, String packageName, boolean retryAllowed) throws RemoteException
 	{
 		Parcel _data = Parcel.obtain();
 		Parcel _reply = Parcel.obtain();
@@ -32,9 +32,9 @@ class LicenseServiceProxy implements ILicenseService
 		try
 		{
 			_data.writeInterfaceToken("de.androidpit.app.services.ILicenseService");
-			_data.writeString(licenseId);
-			_data.writeString(deviceId);
-			_data.writeInt(isApk ? 1 : 0);
+			_data.writeString(appKey);
+			_data.writeString(packageName);
+			_data.writeInt(retryAllowed ? 1 : 0);
 
 			remote.transact(LicenseServiceStub.TRANSACTION_fetchLicense, _data, _reply, 0);
 
@@ -50,7 +50,7 @@ class LicenseServiceProxy implements ILicenseService
 		return result;
 	}
 
-	public void saveLicense(String licenseId, String deviceId, boolean isApk) throws RemoteException
+	public void saveLicense(String userName, String password, boolean remember) throws RemoteException
 	{
 		Parcel _data = Parcel.obtain();
 		Parcel _reply = Parcel.obtain();
@@ -58,9 +58,9 @@ class LicenseServiceProxy implements ILicenseService
 		try
 		{
 			_data.writeInterfaceToken("de.androidpit.app.services.ILicenseService");
-			_data.writeString(licenseId);
-			_data.writeString(deviceId);
-			_data.writeInt(isApk ? 1 : 0);
+			_data.writeString(userName);
+			_data.writeString(password);
+			_data.writeInt(remember ? 1 : 0);
 
 			remote.transact(LicenseServiceStub.TRANSACTION_saveLicense, _data, _reply, 0);
 

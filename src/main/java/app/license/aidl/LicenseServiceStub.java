@@ -26,7 +26,7 @@ public abstract class LicenseServiceStub extends Binder implements ILicenseServi
 		if ((obj == null)) {
 			return null;
 		}
-		IInterface iin = (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+		IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
 		if (((iin != null) && (iin instanceof ILicenseService))) {
 			return ((ILicenseService)iin);
 		}
@@ -54,8 +54,8 @@ public abstract class LicenseServiceStub extends Binder implements ILicenseServi
 			data.enforceInterface(DESCRIPTOR);
 			_arg0 = data.readString();
 			_arg1 = data.readString();
-	      	final boolean isApk = data.readInt() != 0;
-			final String result = this.fetchLicense(_arg0, _arg1, isApk);
+	      	final boolean retryAllowed = data.readInt() != 0;
+			final String result = this.fetchLicense(_arg0, _arg1, retryAllowed);
 			reply.writeNoException();
 			reply.writeString(result);
 			return true;
@@ -65,8 +65,8 @@ public abstract class LicenseServiceStub extends Binder implements ILicenseServi
 			data.enforceInterface(DESCRIPTOR);
 			_arg0 = data.readString();
 			_arg1 = data.readString();
-      		final boolean isApk = data.readInt() != 0;
-			saveLicense(_arg0, _arg1, isApk);
+      		final boolean remember = data.readInt() != 0;
+			saveLicense(_arg0, _arg1, remember);
 			reply.writeNoException();
 			return true;
 		}

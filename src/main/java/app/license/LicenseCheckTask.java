@@ -63,9 +63,9 @@ class LicenseCheckTask
   }
 
   /**
-   * -1 is DialogInterface.BUTTON_POSITIVE. Any other button is taken as a refusal to log in.
+   * Any button other than DialogInterface.BUTTON_POSITIVE is taken as a refusal to log in.
    */
-  public void onClick(DialogInterface dialog, int which) { if (which == -1)
+  public void onClick(DialogInterface dialog, int which) { if (which == DialogInterface.BUTTON_POSITIVE)
     {
       String userName = ((EditText)this.dialogView.findViewById(ViewResources.viewRes33)).getText().toString();
       String password = ((EditText)this.dialogView.findViewById(ViewResources.viewRes34)).getText().toString();

@@ -17,11 +17,11 @@ class AppCenterServiceConnection
 
   public void onServiceConnected(ComponentName name, IBinder binder){
     synchronized(this){
-      // The same interned "mutex" literal that LicenseCheckTask.run waits on. notifyAll wakes it
-      // as soon as the service is set.
-      synchronized("mutex"){
+      // The same lock that LicenseCheckTask.run waits on. notifyAll wakes it as soon as the
+      // service is set.
+      synchronized(this.owner.lockKey){
         this.owner.licenseService = LicenseServiceStub.asInterface(binder);
-        "mutex".notifyAll();
+        this.owner.lockKey.notifyAll();
       }
       
     }

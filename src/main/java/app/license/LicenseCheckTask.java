@@ -92,13 +92,13 @@ class LicenseCheckTask
 
   public void run() {
     try {
-      // The string literal is interned, so this is the same monitor AppCenterServiceConnection
-      // notifies on. Testing for null inside the lock means a bind that finished earlier is not
-      // waited for. The wait ends after at most 1000 ms even with no notify.
-      synchronized("mutex") {
+      // The same monitor AppCenterServiceConnection notifies on. Testing for null inside the lock
+      // means a bind that finished earlier is not waited for. The wait ends after at most 1000 ms
+      // even with no notify.
+      synchronized(this.owner.lockKey) {
         // give the service connection a moment to bind
         if ( this.owner.licenseService == null )
-           "mutex".wait(1000);
+           this.owner.lockKey.wait(1000);
       }
     } catch (InterruptedException e) {
       this.owner.listener.onError(LicenseResult.ERROR_COMMUNICATING_WITH_APPCENTER);

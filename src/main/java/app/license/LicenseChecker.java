@@ -117,12 +117,7 @@ public final class LicenseChecker {
         ResolveInfo service = context.getPackageManager().resolveService(intent, 0);
         // BIND_AUTO_CREATE starts the service if needed. A false result leaves bound false, so the
         // next checkLicense tries binding again.
-        boolean result = service != null && context.bindService(intent.setClassName(service.serviceInfo.packageName, service.serviceInfo.name), serviceConnection, Context.BIND_AUTO_CREATE);
-        if (result) {
-            bound = true;
-        } else {
-            bound = false;
-        }
+        bound = service != null && context.bindService(intent.setClassName(service.serviceInfo.packageName, service.serviceInfo.name), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     public void destroy() {

@@ -67,9 +67,9 @@ class LicenseCheckTask
    */
   public void onClick(DialogInterface dialog, int which) { if (which == DialogInterface.BUTTON_POSITIVE)
     {
-      String userName = ((EditText)this.dialogView.findViewById(ViewResources.viewRes33)).getText().toString();
-      String password = ((EditText)this.dialogView.findViewById(ViewResources.viewRes34)).getText().toString();
-      boolean checked = ((CheckBox)this.dialogView.findViewById(ViewResources.viewRes32)).isChecked();
+      String userName = ((EditText)this.dialogView.findViewById(ViewResources.licenseUserName)).getText().toString();
+      String password = ((EditText)this.dialogView.findViewById(ViewResources.licensePassword)).getText().toString();
+      boolean checked = ((CheckBox)this.dialogView.findViewById(ViewResources.licenseRemember)).isChecked();
       // The fields must be read before dialogView is cleared.
       this.dialogView = null;
       try

@@ -2,10 +2,10 @@ package app.license;
 
 /**
  * Compile-time int constants, copied into each class that reads them, so changing one needs every
- * user recompiled. The 133 values form one unbroken run with no repeats, from viewRes33 (lowest)
- * to viewRes129 (highest). Declaration order does not follow the name numbers: viewRes82 to 107
- * come before viewRes53, and viewRes79 to 81 come last. Name numbers therefore say nothing about
- * value order, and a new value must be checked against every existing one.
+ * user recompiled. The 133 values form one unbroken run with no repeats, from licenseUserName
+ * (lowest) to viewRes129 (highest). Declaration order does not follow the name numbers: viewRes82
+ * to 107 come before viewRes53, and viewRes79 to 81 come last. Name numbers therefore say nothing
+ * about value order, and a new value must be checked against every existing one.
  */
 public final class ViewResources {
     public static final int viewRes01 = 2131558408;
@@ -40,15 +40,15 @@ public final class ViewResources {
     public static final int viewRes30 = 2131558420;
     public static final int viewRes31 = 2131558516;
     /**
-     * viewRes32, 33 and 34 are the three lowest values. LicenseCheckTask.onClick looks them up in
-     * the login dialog view: viewRes32 is cast to CheckBox, and viewRes33 and 34 to EditText for
-     * user name and password. If one of these values stops matching a view of that type in the
-     * dialog, findViewById returns null or the cast fails. onClick then throws, because it only
-     * catches RemoteException.
+     * These three are the lowest values. LicenseCheckTask.onClick looks them up in the login
+     * dialog view: licenseRemember is cast to CheckBox, and licenseUserName and licensePassword to
+     * EditText. If one of these values stops matching a view of that type in the dialog,
+     * findViewById returns null or the cast fails. onClick then throws, because it only catches
+     * RemoteException.
      */
-    public static final int viewRes32 = 2131558402;
-    public static final int viewRes33 = 2131558400;
-    public static final int viewRes34 = 2131558401;
+    public static final int licenseRemember = 2131558402;
+    public static final int licenseUserName = 2131558400;
+    public static final int licensePassword = 2131558401;
     public static final int viewRes35 = 2131558421;
     public static final int viewRes36 = 2131558423;
     public static final int viewRes37 = 2131558407;

@@ -94,7 +94,7 @@ public final class LicenseManager
 		int result = BASE64_ALPHABET.indexOf(c);
 		if (result < 0)
 		{
-			result = c == BASE64_PAD ? -1 : -1;
+			result = -1;
 		}
 		return result;
 	}
@@ -381,8 +381,7 @@ public final class LicenseManager
 	private LicenseEntry loadFeature(final String aName)
 	{
 		final String hashedFeatureKey = hashFeatureKey(aName);
-		final String key = aName;
-		hashedKeys.put(key, hashedFeatureKey);
+		hashedKeys.put(aName, hashedFeatureKey);
 		return (LicenseEntry)licenses.get(hashedFeatureKey);
 	}
 
@@ -395,13 +394,13 @@ public final class LicenseManager
 		return md5Hex(base64EncodeString(aName + ":" + deviceHash));
 	}
 
-	private static String md5Hex(final String aName)
+	private static String md5Hex(final String aText)
 	{
 		String result = null;
 		try
 		{
 			final MessageDigest md5 = MessageDigest.getInstance("MD5");
-			md5.update(aName.getBytes());
+			md5.update(aText.getBytes());
 			final byte[] digest = md5.digest();
 			final StringBuffer sb = new StringBuffer();
 			for(final byte b : digest)
@@ -422,9 +421,9 @@ public final class LicenseManager
 		return result;
 	}
 
-	private static String base64EncodeString(final String aName)
+	private static String base64EncodeString(final String aText)
 	{
-		return encodeBase64(aName.getBytes());
+		return encodeBase64(aText.getBytes());
 	}
 
 	public LicenseEntry getFeature(final String featureName)
@@ -484,20 +483,20 @@ public final class LicenseManager
 	 * Downloads the feature information from the Internet and stores it in the
 	 * provided output stream.
 	 *
-	 * @param aNOutputStream
+	 * @param anOutputStream
 	 *
 	 * @throws IOException
 	 * @throws UnsupportedEncodingException
 	 */
-	public void downloadLicense(final OutputStream aNOutputStream) throws IOException
+	public void downloadLicense(final OutputStream anOutputStream) throws IOException
 	{
-		if (aNOutputStream == null)
+		if (anOutputStream == null)
 		{
 			throw new IllegalArgumentException("Invalid output stream.");
 		}
 		final String url = System.getProperty("com.velrivik.license.server", "https://slideme.org/velrivik2") + "/" + URLEncoder.encode(deviceId, "UTF-8") + "/" + URLEncoder.encode(uniqueId, "UTF-8");
 		final InputStream inputStream = download(url, 3);
-		final BufferedOutputStream bos = new BufferedOutputStream(aNOutputStream, 1024);
+		final BufferedOutputStream bos = new BufferedOutputStream(anOutputStream, 1024);
 		int c;
 		while( (c = inputStream.read()) != -1)
 		{

@@ -6,7 +6,7 @@ public final class AttributeIds {
 	 * It holds a single entry, so index 0 is the only valid index.
 	 */
 	public static final int[] THEME_ATTRS = new int[] {
-		0x0101004C
+		android.R.attr.galleryItemBackground
 	};
 	
 	public static int pendingResult; 

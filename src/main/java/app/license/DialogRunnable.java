@@ -23,7 +23,7 @@ class DialogRunnable implements Runnable{
         builder.setTitle(R.string.package_upgrade_title);
         // Stored on the host before show(), so the host's click handler can read the inflated
         // view.
-        host.dialogView = View.inflate(host.owner.context, R.layout.license_check_dialog, null);
+        host.dialogView = View.inflate(context, R.layout.license_check_dialog, null);
         builder.setView(host.dialogView);
         // Both buttons go to the same host listener, so its onClick must tell them apart by the
         // which argument.

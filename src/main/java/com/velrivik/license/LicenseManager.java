@@ -91,12 +91,8 @@ public final class LicenseManager
 		// Builds a throwaway manager from an unattached activity before decoding
 		final LicenseManager lm = new LicenseManager("", "", new DummyActivity());
 
-		int result = BASE64_ALPHABET.indexOf(c);
-		if (result < 0)
-		{
-			result = -1;
-		}
-		return result;
+		// -1 for the pad character and for any character outside the alphabet
+		return BASE64_ALPHABET.indexOf(c);
 	}
 
 	private static WifiManager getWifiManager(final Activity aContext)
